@@ -8,7 +8,7 @@ public class HelloWorldBuilderTest {
 	public void testHWB()
 	{
 		HelloWorldBuilder hwb = new HelloWorldBuilder();
-		Assert.assertEquals("Hello World!", "Hello World!");
+		Assert.assertEquals("Hello World!", hwb.getOutput());
 	}
 
 }
