@@ -3,10 +3,12 @@ package de.cynetia.camp;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+@WebServlet("/")
 public class HelloWorldServlet extends HttpServlet {
 	/**
 	 * Overriding service gives every HTTP method this same reply.
