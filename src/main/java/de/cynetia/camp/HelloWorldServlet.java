@@ -16,9 +16,8 @@ public class HelloWorldServlet extends HttpServlet {
 	public void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		// A fresh builder per request always yields the default text.
 		HelloWorldBuilder hwb = new HelloWorldBuilder();
-		String hello = hwb.getOutput();
 		PrintWriter out = response.getWriter();
-		out.println(hello);
+		out.println(hwb.getOutput());
 		out.close();
 	}
 }
